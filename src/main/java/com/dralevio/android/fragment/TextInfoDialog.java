@@ -8,7 +8,6 @@ import android.support.annotation.NonNull;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.dralevio.android.MiutripApplication;
 import com.dralevio.android.R;
-import com.squareup.leakcanary.RefWatcher;
 
 public class TextInfoDialog extends DialogFragment {
 
@@ -41,7 +40,6 @@ public class TextInfoDialog extends DialogFragment {
         super.onDestroy();
         // Watched only once destroyed, so the fragment gets reported if it is still reachable
         // afterwards.
-        RefWatcher refWatcher = MiutripApplication.getRefWatcher(getActivity());
-        refWatcher.watch(this);
+        MiutripApplication.getRefWatcher(getActivity()).watch(this);
     }
 }
